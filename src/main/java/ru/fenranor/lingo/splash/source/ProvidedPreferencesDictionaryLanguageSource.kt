@@ -40,3 +40,11 @@ class ProvidedPreferencesDictionaryLanguageSource(
     }
 
 }
+
+interface PreferencesDictionaryLanguageSource {
+    fun setDictionary(langId: Int): Observable<Unit>
+    fun getDictionaryId(): Observable<Int>
+    fun getDictionaryName(): Observable<String>
+    fun getDictionaryCode(): Observable<String>
+    fun setLanguagesList(list: MutableList<ru.fenranor.lingo.app.api.models.Languages>): Completable
+}
