@@ -1,6 +1,7 @@
 package ru.fenranor.lingo.splash.source
 
 import ru.fenranor.lingo.app.Controller
+import ru.fenranor.lingo.app.api.models.Languages
 import ru.fenranor.lingo.common.clients.PreferencesClient
 import ru.fenranor.lingo.model.Consts
 
@@ -28,7 +29,7 @@ class ProvidedPreferencesDictionaryLanguageSource(
 
     override fun getDictionaryCode(): Observable<String> = preferencesClient.get("PREF_DICTIONARY_CODE", Consts.DefaultDictionary.CODE)
 
-    override fun setLanguagesList(list: MutableList<ru.fenranor.lingo.app.api.models.Languages>): Completable {
+    override fun setLanguagesList(list: MutableList<Languages>): Completable {
         // The write runs when this is called, not on subscription. Failures become an error
         // Completable.
         return try {
@@ -46,5 +47,5 @@ interface PreferencesDictionaryLanguageSource {
     fun getDictionaryId(): Observable<Int>
     fun getDictionaryName(): Observable<String>
     fun getDictionaryCode(): Observable<String>
-    fun setLanguagesList(list: MutableList<ru.fenranor.lingo.app.api.models.Languages>): Completable
+    fun setLanguagesList(list: MutableList<Languages>): Completable
 }
